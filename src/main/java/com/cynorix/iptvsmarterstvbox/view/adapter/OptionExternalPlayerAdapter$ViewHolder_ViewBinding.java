@@ -17,7 +17,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder, View view) {
         this.target = optionExternalPlayerAdapter$ViewHolder;
         // Throws if R.id.tv_appname is missing or is not a TextView.
-        optionExternalPlayerAdapter$ViewHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        optionExternalPlayerAdapter$ViewHolder.tv_appname = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

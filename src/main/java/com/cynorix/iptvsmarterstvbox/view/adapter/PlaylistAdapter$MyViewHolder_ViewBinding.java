@@ -17,7 +17,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder, View view) {
         this.target = playlistAdapter$MyViewHolder;
         // Throws if the view is missing or is not a TextView.
-        playlistAdapter$MyViewHolder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        playlistAdapter$MyViewHolder.MovieName = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override // butterknife.Unbinder
