@@ -7,6 +7,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.hardurl.spotonfive.R;
+import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,23 +19,22 @@ public class RowBindingTest {
 
     @Test
     public void bindsAppName() {
-        View row = View.inflate(context, R.layout.row_external_player, null);
         OptionExternalPlayerAdapter$ViewHolder holder = new OptionExternalPlayerAdapter$ViewHolder();
-        Unbinder unbinder = ButterKnife.bind(holder, row);
-        assertSame(row, holder.tv_appname);
-        unbinder.unbind();
-        assertNull(holder.tv_appname);
-        assertThrows(IllegalStateException.class, unbinder::unbind);
+        bindsOnce(R.layout.row_external_player, holder, () -> holder.tv_appname);
     }
 
     @Test
     public void bindsMovieName() {
-        View row = View.inflate(context, R.layout.row_playlist, null);
         PlaylistAdapter$MyViewHolder holder = new PlaylistAdapter$MyViewHolder();
+        bindsOnce(R.layout.row_playlist, holder, () -> holder.MovieName);
+    }
+
+    private void bindsOnce(int layout, Object holder, Supplier<View> field) {
+        View row = View.inflate(context, layout, null);
         Unbinder unbinder = ButterKnife.bind(holder, row);
-        assertSame(row, holder.MovieName);
+        assertSame(row, field.get());
         unbinder.unbind();
-        assertNull(holder.MovieName);
+        assertNull(field.get());
         assertThrows(IllegalStateException.class, unbinder::unbind);
     }
 
